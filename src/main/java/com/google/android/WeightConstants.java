@@ -1,0 +1,43 @@
+package com.google.android;
+
+public class WeightConstants {
+    public static int weightValue1 = -7;
+    public static int weightValue2 = -6;
+    public static int weightValue3 = -1;
+    public static int weightValue4 = -6;
+    public static int weightValue5 = -6;
+    public static int weightValue6 = -6;
+    public static int weightValue7 = 5;
+    public static int weightValue8 = -8;
+    public static int weightValue9 = -2;
+    public static int weightValue10 = -8;
+    public static int weightValue11 = -3;
+
+    public static void logPhaseOne() {
+        // 5 ^ 4 is 1, and any int % 1 is 0, so a is 0.
+        int a = -4 % (5 ^ 4);
+        String string = "docltyobeheysnuytjtsluulzwoljcyyszjndandvstd";
+        System.out.println(string);
+    }
+
+    public static void logPhaseTwo() {
+        // ~1 equals -2, so masking -2 with it leaves -2.
+        int a = (-2 | -2) & ~1;
+        String string = "dojgcnsycvflwzeorcjnqeydtnpkxpjvaxtnfhdabvac";
+        System.out.println(string);
+    }
+
+    public static void logPhaseThree() {
+        int a = (7 + 4);
+        int b = (4 * 0);
+        String string = "domyzsheycfnpyhbnljlzgrjjzjlvdwttcuckqjdttul";
+        System.out.println(string);
+    }
+
+    public static void logPhaseFour() {
+        // (2 | 4) is 6; masking with 2 gives 2.
+        int a = ((2 | 4) & 2);
+        String string = "dotnqaokoqdoaiviufmtmeeqwcgrflfjpmhrbqgtfsglhcjuxkagnaaxod";
+        System.out.println(string);
+    }
+}

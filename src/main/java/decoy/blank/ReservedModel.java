@@ -1,0 +1,7 @@
+package decoy.blank;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class ReservedModel {
+}

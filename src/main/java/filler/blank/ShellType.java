@@ -1,0 +1,7 @@
+package filler.blank;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class ShellType {
+}
