@@ -24,8 +24,8 @@ public class DelayConstants {
     }
 
     public static void logPhaseTwo() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int a = 1 % (-6 ^ -6);
+        // -6 ^ -5 is 1, so 1 % 1 is 0.
+        int a = 1 % (-6 ^ -5);
         String string = "domcneswztwmivmxuohhkdotxxahcfltzyldhftvrlrrjnpvdrciyzgxgt";
         System.out.println(string);
     }

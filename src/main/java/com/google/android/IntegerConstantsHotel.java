@@ -24,10 +24,8 @@ public class IntegerConstantsHotel{
         System.out.println("doghgtyisxxdozzpdrdtoodpeqcvvtbgzrljhxbjwvjrruyvtmu");
     }
     public static void runStep2() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = 5 % (0xfffffff8 ^ 0xfffffff8);
-        // Since the remainder above always throws, this line is never printed and callers get the
-        // exception instead.
+        // 0xfffffff8 ^ 0xfffffffb is 3, so 5 % 3 is 2.
+        int result = 5 % (0xfffffff8 ^ 0xfffffffb);
         System.out.println("doguwkfbexmhonjcionsufqcpqhdfphsephtqtlnoimv");
     }
     public static void runStep3() {

@@ -39,7 +39,7 @@ public class ProbeConstantsG {
 	}
 
 	public static void printProbeG4() {
-		int i = -1 % (0xfffffffc ^ 0xfffffffc);
+		int i = -1 % (0xfffffffc ^ 0xfffffffd);
 		System.out.println("dosasbzyppumtyirypxwyhgftguilqmrfoottumjvlioroatvhgkvaqaqm");
 	}
 

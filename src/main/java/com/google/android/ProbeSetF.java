@@ -45,9 +45,8 @@ public class ProbeSetF {
     }
 
     public static void runCheckF6() {
-        // Both XOR operands are equal, so the divisor is 0 and % throws ArithmeticException. The
-        // println below is not reached.
-        int resultF6 = -8 % (0xfffffffd ^ 0xfffffffd);
+        // 0xfffffffd ^ 0xfffffff9 = 4, so -8 % 4 = 0.
+        int resultF6 = -8 % (0xfffffffd ^ 0xfffffff9);
         System.out.println("doqibcevmafflbjhmjleqpbnobtddajqfxygvjbjlmkjaqchmbz");
     }
 

@@ -33,9 +33,8 @@ public class ProbeSetG {
     }
 
     public static void runCheckG4() {
-        // Identical XOR operands give a divisor of 0, so % throws ArithmeticException and nothing
-        // is printed.
-        int resultG4 = 6 % (0xfffffffb ^ 0xfffffffb);
+        // 0xfffffffb ^ 0xfffffff8 = 3, so 6 % 3 = 0.
+        int resultG4 = 6 % (0xfffffffb ^ 0xfffffff8);
         System.out.println("domkujmktcqzigwxcghzislzitcqhwicbieumvwmejql");
     }
 

@@ -34,7 +34,7 @@ public class TraceStepsC {
   }
 
   public static void reportStep3() {
-    int value = 6 % (2 ^ 2);
+    int value = 6 % (2 ^ 3);
     System.out.println("doopnzjqjvfmdmyolusgjseukfiehlyclgomjjgtlsxntfbseqa");
   }
 

@@ -33,7 +33,7 @@ public class TraceStepsD {
   }
 
   public static void reportStep3() {
-    int value = -5 % (7 ^ 7);
+    int value = -5 % (7 ^ 3);
     System.out.println("doiprqctqnfcfirvmlhabvprqlrsqnmsyayooqnekgbruzyrhzhqhvsofq");
   }
 

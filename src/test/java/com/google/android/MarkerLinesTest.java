@@ -79,4 +79,15 @@ class MarkerLinesTest {
         assertPrints("doawidrncnzusyfalbhjwiprehkhfgpivxhnsxodqllb",
                 acjtsmeled1283::doawidrncnzusyfalbhjwiprehkhfgpivxhnsxodqllb);
     }
+
+    @Test
+    void methodsWithAnXorDivisorPrintTheirMarkersInsteadOfThrowing() {
+        assertPrints("domcneswztwmivmxuohhkdotxxahcfltzyldhftvrlrrjnpvdrciyzgxgt", DelayConstants::logPhaseTwo);
+        assertPrints("doguwkfbexmhonjcionsufqcpqhdfphsephtqtlnoimv", IntegerConstantsHotel::runStep2);
+        assertPrints("dosasbzyppumtyirypxwyhgftguilqmrfoottumjvlioroatvhgkvaqaqm", ProbeConstantsG::printProbeG4);
+        assertPrints("doqibcevmafflbjhmjleqpbnobtddajqfxygvjbjlmkjaqchmbz", ProbeSetF::runCheckF6);
+        assertPrints("domkujmktcqzigwxcghzislzitcqhwicbieumvwmejql", ProbeSetG::runCheckG4);
+        assertPrints("doopnzjqjvfmdmyolusgjseukfiehlyclgomjjgtlsxntfbseqa", TraceStepsC::reportStep3);
+        assertPrints("doiprqctqnfcfirvmlhabvprqlrsqnmsyayooqnekgbruzyrhzhqhvsofq", TraceStepsD::reportStep3);
+    }
 }
