@@ -47,11 +47,13 @@ class MarkerLinesTest {
     @Test
     void phaseLogPrintsItsMarker() {
         assertPrints("dojacgjccgadkqlnzueydkollkusspzcycwgddotgxtyvihmxwk", LimitConstants::logPhaseOne);
+        assertPrints("domcneswztwmivmxuohhkdotxxahcfltzyldhftvrlrrjnpvdrciyzgxgt", DelayConstants::logPhaseTwo);
     }
 
     @Test
     void stepRunPrintsItsMarker() {
         assertPrints("dohfhljownscpdgqnubtaerjicgbcnwfqmvvgjnvqjwl", IntegerConstantsAlpha::runStep0);
+        assertPrints("doguwkfbexmhonjcionsufqcpqhdfphsephtqtlnoimv", IntegerConstantsHotel::runStep2);
     }
 
     @Test
@@ -62,32 +64,26 @@ class MarkerLinesTest {
     @Test
     void probeConstantPrintsItsMarker() {
         assertPrints("doaogbjcptvrksmkgnstspmotgswrsasyjxzutlgjzuseshrsrpbgytmjm", ProbeConstantsA::printProbeA1);
+        assertPrints("dosasbzyppumtyirypxwyhgftguilqmrfoottumjvlioroatvhgkvaqaqm", ProbeConstantsG::printProbeG4);
     }
 
     @Test
     void probeCheckPrintsItsMarker() {
         assertPrints("doqvuercztjkqdnydbcszhmpqnuftrpmkphyllfxecuauxugrqazyjwphb", ProbeSetA::runCheckA2);
+        assertPrints("doqibcevmafflbjhmjleqpbnobtddajqfxygvjbjlmkjaqchmbz", ProbeSetF::runCheckF6);
+        assertPrints("domkujmktcqzigwxcghzislzitcqhwicbieumvwmejql", ProbeSetG::runCheckG4);
     }
 
     @Test
     void traceStepPrintsItsMarker() {
         assertPrints("dofpcbhezizjrjlahcnnqydjqzwjhabkpjooclonhlwb", TraceStepsA::reportStep1);
+        assertPrints("doopnzjqjvfmdmyolusgjseukfiehlyclgomjjgtlsxntfbseqa", TraceStepsC::reportStep3);
+        assertPrints("doiprqctqnfcfirvmlhabvprqlrsqnmsyayooqnekgbruzyrhzhqhvsofq", TraceStepsD::reportStep3);
     }
 
     @Test
     void selfNamingPrinterPrintsItsOwnName() {
         assertPrints("doawidrncnzusyfalbhjwiprehkhfgpivxhnsxodqllb",
                 acjtsmeled1283::doawidrncnzusyfalbhjwiprehkhfgpivxhnsxodqllb);
-    }
-
-    @Test
-    void methodsWithAnXorDivisorPrintTheirMarkersInsteadOfThrowing() {
-        assertPrints("domcneswztwmivmxuohhkdotxxahcfltzyldhftvrlrrjnpvdrciyzgxgt", DelayConstants::logPhaseTwo);
-        assertPrints("doguwkfbexmhonjcionsufqcpqhdfphsephtqtlnoimv", IntegerConstantsHotel::runStep2);
-        assertPrints("dosasbzyppumtyirypxwyhgftguilqmrfoottumjvlioroatvhgkvaqaqm", ProbeConstantsG::printProbeG4);
-        assertPrints("doqibcevmafflbjhmjleqpbnobtddajqfxygvjbjlmkjaqchmbz", ProbeSetF::runCheckF6);
-        assertPrints("domkujmktcqzigwxcghzislzitcqhwicbieumvwmejql", ProbeSetG::runCheckG4);
-        assertPrints("doopnzjqjvfmdmyolusgjseukfiehlyclgomjjgtlsxntfbseqa", TraceStepsC::reportStep3);
-        assertPrints("doiprqctqnfcfirvmlhabvprqlrsqnmsyayooqnekgbruzyrhzhqhvsofq", TraceStepsD::reportStep3);
     }
 }
