@@ -24,65 +24,47 @@ public class ConstantTableB {
         // 1.
         int varOne = (1 | 0xfffffffb) & 1;
 
-        // Reads System.out when the method runs, so a stream installed earlier through
-        // System.setOut receives the line.
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-
-        dPinnablePrintPrintStreamOBJECT.println("dobpgebpotppqkwkjnpdbpyoxuonjnldinplobjmysyz");
+        System.out.println("dobpgebpotppqkwkjnpdbpyoxuonjnldinplobjmysyz");
     }
     public static void printMarkerTwo() {
         int varZero = (3 | 0) & 3;
 
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-
-        dPinnablePrintPrintStreamOBJECT.println("dobwtsddpalvauusbubtjlqaibubacgwldgydduhycuu");
+        System.out.println("dobwtsddpalvauusbubtjlqaibubacgwldgydduhycuu");
     }
     public static void printMarkerThree() {
         // The two operands differ only in bit 0, so the divisor is 1 and the remainder is 0.
         int varOne = 1 % (0xfffffff8 ^ 0xfffffff9);
 
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-
-        dPinnablePrintPrintStreamOBJECT.println("doejaqkpfsbnsxcdmtpkwovpxztvgrwgxnwwwsfganag");
+        System.out.println("doejaqkpfsbnsxcdmtpkwovpxztvgrwgxnwwwsfganag");
     }
     public static void printMarkerFour() {
         int varThree = 2 - 6;
         int varTen = -6 * -2;
 
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-
-        dPinnablePrintPrintStreamOBJECT.println("dosjivllzdnsmqofbilhdulwiedfjqyyfopzqdcixbqhaiwvjnw");
+        System.out.println("dosjivllzdnsmqofbilhdulwiedfjqyyfopzqdcixbqhaiwvjnw");
     }
     public static void printMarkerFive() {
         int varOne = 0 + 6;
         int varFour = 6 * 4;
 
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-
-        dPinnablePrintPrintStreamOBJECT.println("dosvracwubvsuvgmdnjqkmracujjczeusraghqxvgklntzkhsju");
+        System.out.println("dosvracwubvsuvgmdnjqkmracujjczeusraghqxvgklntzkhsju");
     }
     public static void printMarkerSix() {
         int varNine = -4 - 2;
         int varSeven = -2 * 1;
 
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-
-        dPinnablePrintPrintStreamOBJECT.println("dowvbdenocfarshptanjyxfadgixalovjhfpprfdzwxb");
+        System.out.println("dowvbdenocfarshptanjyxfadgixalovjhfpprfdzwxb");
     }
     public static void printMarkerSeven() {
         // -1 % 5 is -1, not 4, because the remainder keeps the dividend's sign.
         int varOne = -1 % (0 ^ 5);
 
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-
-        dPinnablePrintPrintStreamOBJECT.println("dozhaeaqkjolbwojovupebghuoijjnoniwjagjvcxxmmhhejmdmlgzyior");
+        System.out.println("dozhaeaqkjolbwojovupebghuoijjnoniwjagjvcxxmmhhejmdmlgzyior");
     }
     public static void printMarkerEight() {
         // 0xffffffff ^ 0 is -1, and 1 % -1 is 0.
         int varOne = 1 % (0xffffffff ^ 0);
 
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-
-        dPinnablePrintPrintStreamOBJECT.println("dozsswqtuuxbzcuaenqojaadhdjcqseqwynghpxaenprqrzimsehwikdtv");
+        System.out.println("dozsswqtuuxbzcuaenqojaadhdjcqseqwynghpxaenprqrzimsehwikdtv");
     }
 }

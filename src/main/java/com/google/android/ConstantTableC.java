@@ -20,38 +20,33 @@ public class ConstantTableC {
     public static int valueNine = -3;
 
     public static void printMarkerOne() {
-        var dPinnablePrintPrintStreamOBJECT = System.out;
         // OR with 4 fills the one clear bit of 0xfffffffb, giving -1. Clearing bit 2 again yields
         // -5.
         int varEleven = (0xfffffffb | 4) & ~4;
 
-        dPinnablePrintPrintStreamOBJECT.println("dobiheybcsyfbxovvqeuntfxbuniavqaqcthwgqmfucn");
+        System.out.println("dobiheybcsyfbxovvqeuntfxbuniavqaqcthwgqmfucn");
     }
     public static void printMarkerTwo() {
-        var dPinnablePrintPrintStreamOBJECT = System.out;
         // 3 | 0xfffffffa is -5, and & 3 keeps the low two bits, giving 3.
         int varOne = (3 | 0xfffffffa) & 3;
 
-        dPinnablePrintPrintStreamOBJECT.println("dolrelrmzydgmrqagcxoydhypasotrrrnanepempzquj");
+        System.out.println("dolrelrmzydgmrqagcxoydhypasotrrrnanepempzquj");
     }
     public static void printMarkerThree() {
-        var dPinnablePrintPrintStreamOBJECT = System.out;
         int varOne = (1 | 7) & 1;
 
-        dPinnablePrintPrintStreamOBJECT.println("doohekztkpvyiymbuqkbhilqccmkyoyqevegdtwwsgmv");
+        System.out.println("doohekztkpvyiymbuqkbhilqccmkyoyqevegdtwwsgmv");
     }
     public static void printMarkerFour() {
-        var dPinnablePrintPrintStreamOBJECT = System.out;
         // 1 ^ 0xfffffffd is -4, and 7 % -4 is 3 because the result follows the dividend's sign.
         int varFour = 7 % (1 ^ 0xfffffffd);
 
-        dPinnablePrintPrintStreamOBJECT.println("dotpoavclbcnnxuvrrtigwclleabswfdeplsbahsaxkljirpcdy");
+        System.out.println("dotpoavclbcnnxuvrrtigwclleabswfdeplsbahsaxkljirpcdy");
     }
     public static void printMarkerFive() {
-        var dPinnablePrintPrintStreamOBJECT = System.out;
         int varFour = 3 + 2;
         int varTwo = 2 * 2;
 
-        dPinnablePrintPrintStreamOBJECT.println("doxxotuymyjukdqgmlegspxhjoyrmlwvhmjupvswawnlwfnwzpg");
+        System.out.println("doxxotuymyjukdqgmlegspxhjoyrmlwvhmjupvswawnlwfnwzpg");
     }
 }

@@ -20,21 +20,17 @@ public class ConstantTableD {
     public static int valueNine = -6;
 
     public static void printMarkerOne() {
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-
         // 7 ^ 5 is 2, so -4 % 2 is 0.
         int varSeven = -4 % (7 ^ 5);
 
-        dPinnablePrintPrintStreamOBJECT.println("dodgouzezhhprhbyxqtmypowhhyqrresdcgeplooymcrlvruvdyxyapzih");
+        System.out.println("dodgouzezhhprhbyxqtmypowhhyqrresdcgeplooymcrlvruvdyxyapzih");
     }
 
     public static void printMarkerTwo() {
         // Both operands are -4, whose low two bits are already clear, so the mask leaves -4.
         int varFive = (0xfffffffc | 0xfffffffc) & ~3;
 
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-
-        dPinnablePrintPrintStreamOBJECT.println("dodlquwxioyowgntriworydilurxrlpaoaazinahyufl");
+        System.out.println("dodlquwxioyowgntriworydilurxrlpaoaazinahyufl");
     }
 
     public static void printMarkerThree() {
@@ -42,41 +38,34 @@ public class ConstantTableD {
         // change the fields, qualify them with ConstantTableD.
         int valueSix = -3 + 5;
         int valueOne = 5 * -1;
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-        dPinnablePrintPrintStreamOBJECT.println("doghfwuitzppjmxkiyjorfqayjjndpnyvnoowkknhemzrbusozgcdeqxcg");
+        System.out.println("doghfwuitzppjmxkiyjorfqayjjndpnyvnoowkknhemzrbusozgcdeqxcg");
     }
 
     public static void printMarkerFour() {
         int varNine = (5 | 1) & 5;
 
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-
-        dPinnablePrintPrintStreamOBJECT.println("dohcplpbwilcfolmxlmqdvnshtdngwinhrpzuovjctyvnvsmdnl");
+        System.out.println("dohcplpbwilcfolmxlmqdvnshtdngwinhrpzuovjctyvnvsmdnl");
     }
 
     public static void printMarkerFive() {
         // 0xfffffffd ^ 1 is -4, and 0 % -4 is 0.
         int varSeven = 0 % (0xfffffffd ^ 1);
 
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-
-        dPinnablePrintPrintStreamOBJECT.println("dorhjiuqscomxcpxlmpqaolyxqlvdrxihrpojtvkelhwkjrxqpg");
+        System.out.println("dorhjiuqscomxcpxlmpqaolyxqlvdrxihrpojtvkelhwkjrxqpg");
     }
 
     public static void printMarkerSix() {
         // valueFour and valueThirteen here are locals, so the static fields stay 2 and -8.
         int valueFour = 0 + 3;
-        var dPinnablePrintPrintStreamOBJECT = System.out;
         int valueThirteen = 3 * -3;
-        dPinnablePrintPrintStreamOBJECT.println("doxtjtxznaefefnaosqflpgpnnzofolovsicrpjcnfygreelkpa");
+        System.out.println("doxtjtxznaefefnaosqflpgpnnzofolovsicrpjcnfygreelkpa");
     }
 
     public static void printMarkerSeven() {
         // Shadows the statics valueTwelve and valueFour, which keep 4 and 2.
         int valueTwelve = -7 - 5;
         int valueFour = -5 * -3;
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-        dPinnablePrintPrintStreamOBJECT.println("dozpvvhcvzzyunylriqcokwsfmarjtlnbryaaftzcayyvoafnrv");
+        System.out.println("dozpvvhcvzzyunylriqcokwsfmarjtlnbryaaftzcayyvoafnrv");
     }
 
 }

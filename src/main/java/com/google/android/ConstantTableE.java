@@ -17,29 +17,25 @@ public class ConstantTableE {
     public static int valueNine = 7;
 
     public static void printMarkerOne() {
-        var dPinnablePrintPrintStreamOBJECT = System.out;
         // The OR sets every bit (-1), and clearing the low two bits leaves -4.
         int varThree = (0xfffffffc | 0xfffffffb) & ~3;
-        dPinnablePrintPrintStreamOBJECT.println("dockfykdbgpbnkcnkivzrebybcrxfflvaablzoyrcorc");
+        System.out.println("dockfykdbgpbnkcnkivzrebybcrxfflvaablzoyrcorc");
     }
 
     public static void printMarkerTwo() {
         // Bit 2 of 0xfffffffb is already clear, so & ~4 leaves -5.
         int varFive = (0xfffffffb | 0) & ~4;
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-        dPinnablePrintPrintStreamOBJECT.println("dojenlgihbhvrtafjrqnthlrreteodzszpkcucitpcipnlvkrfr");
+        System.out.println("dojenlgihbhvrtafjrqnthlrreteodzszpkcucitpcipnlvkrfr");
     }
 
     public static void printMarkerThree() {
         int val = (5 | 0) & 5;
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-        dPinnablePrintPrintStreamOBJECT.println("dojrksunwdejcgmxvvuanjrnvjexcmyrxwyfvnadgmehvfvkpqvgmdskbw");
+        System.out.println("dojrksunwdejcgmxvvuanjrnvjexcmyrxwyfvnadgmehvfvkpqvgmdskbw");
     }
 
     public static void printMarkerFour() {
         // The two operands differ only in the low two bits, so the XOR is 3 and 5 % 3 is 2.
         int val = 5 % (0xfffffffe ^ 0xfffffffd);
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-        dPinnablePrintPrintStreamOBJECT.println("doysnjrbudcpwbjykhjwyrzwdgijnjltmmvvdcpycohemyptasu");
+        System.out.println("doysnjrbudcpwbjykhjwyrzwdgijnjltmmvvdcpycohemyptasu");
     }
 }

@@ -23,56 +23,49 @@ public class ConstantTableG {
         // The XOR is 5, and -4 % 5 is -4 since the result keeps the dividend's sign.
         int valueEipol = -4 % (0xfffffffe ^ 0xfffffffb);
 
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-        dPinnablePrintPrintStreamOBJECT.println("dobeapqbvyskfybvfuehqypzaozpmoahxryyffmlfhhw");
+        System.out.println("dobeapqbvyskfybvfuehqypzaozpmoahxryyffmlfhhw");
     }
 
     public static void printMarkerTwo() {
         // OR with 0xffffffff always yields -1, and & ~0 keeps every bit, so this is -1. The static
         // valueTwo stays 7.
         int valueTwo = (0xffffffff | 0xfffffff9) & ~0;
-        var dPinnablePrintPrintStreamOBJECT = System.out;
 
-        dPinnablePrintPrintStreamOBJECT.println("dodoqfjttwpsynuamdphgelsbdcoxvjaouwqdmaoaqpdyaewmhndxptlml");
+        System.out.println("dodoqfjttwpsynuamdphgelsbdcoxvjaouwqdmaoaqpdyaewmhndxptlml");
     }
 
     public static void printMarkerThree() {
         // valueNine here is a local, so the static field keeps -4.
         int valueNine = -7 + 7;
         int val = 7 * -8;
-        var dPinnablePrintPrintStreamOBJECT = System.out;
 
-        dPinnablePrintPrintStreamOBJECT.println("dokuwdfkfnwdynplbrhdlckxltimiyxjpvwfjjkhlklmkgsbfew");
+        System.out.println("dokuwdfkfnwdynplbrhdlckxltimiyxjpvwfjjkhlklmkgsbfew");
     }
 
     public static void printMarkerFour() {
         int valueNine = -5 - 6;
         int val = -6 * 3;
-        var dPinnablePrintPrintStreamOBJECT = System.out;
 
-        dPinnablePrintPrintStreamOBJECT.println("donxnlefgytugtjevlxiyxrquoxouehlqvqzhjrpvpyt");
+        System.out.println("donxnlefgytugtjevlxiyxrquoxouehlqvqzhjrpvpyt");
     }
 
     public static void printMarkerFive() {
         int valueFour = -7 + 0;
-        var dPinnablePrintPrintStreamOBJECT = System.out;
         int valueNine = 0 * -3;
 
-        dPinnablePrintPrintStreamOBJECT.println("doxavdendqbempbohylmnzdpzitbjqsoshkupneetduhebavesayzuspqh");
+        System.out.println("doxavdendqbempbohylmnzdpzitbjqsoshkupneetduhebavesayzuspqh");
     }
 
     public static void printMarkerSix() {
-        var dPinnablePrintPrintStreamOBJECT = System.out;
         // The operands differ only in bit 0, so the divisor is 1, and any int % 1 is 0.
         int valueEipol = -6 % (0xfffffff8 ^ 0xfffffff9);
-        dPinnablePrintPrintStreamOBJECT.println("doynjdvschpmncrkbsgarbrymfaghdbvloowhvahmsidwxsqjvdevyjfia");
+        System.out.println("doynjdvschpmncrkbsgarbrymfaghdbvloowhvahmsidwxsqjvdevyjfia");
     }
 
     public static void printMarkerSeven() {
-        var dPinnablePrintPrintStreamOBJECT = System.out;
         // Shadows the static valueSix, which keeps 5.
         int valueSix = -4 - 1;
         int val = -1 * -6;
-        dPinnablePrintPrintStreamOBJECT.println("doynoedrewacbhqpitbzgcqhfdzbldsznlfuqpjwaehknavidvdrlnwsfq");
+        System.out.println("doynoedrewacbhqpitbzgcqhfdzbldsznlfuqpjwaehknavidvdrlnwsfq");
     }
 }

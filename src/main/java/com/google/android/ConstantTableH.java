@@ -21,33 +21,28 @@ public class ConstantTableH {
         // OR with 3 sets every bit (-1), and clearing the low two bits leaves -4.
         int varTen = (0xfffffffc | 3) & ~3;
 
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-        dPinnablePrintPrintStreamOBJECT.println("dotzfwqkkrlufsggrkcczampusyolrlelibkadymgdlm");
+        System.out.println("dotzfwqkkrlufsggrkcczampusyolrlelibkadymgdlm");
     }
 
     public static void printMarkerTwo() {
 
         // 7 | 0xfffffffc is -1, so & 7 gives 7.
         int varSix = (7 | 0xfffffffc) & 7;
-        var dPinnablePrintPrintStreamOBJECT = System.out;
 
-        dPinnablePrintPrintStreamOBJECT.println("dourdktmbnswqoyfltrlflsekpabtswtjrcsdwvdcqjm");
+        System.out.println("dourdktmbnswqoyfltrlflsekpabtswtjrcsdwvdcqjm");
     }
 
     public static void printMarkerThree() {
         // 0xfffffffc | 5 is -3, and & ~3 clears bits 0 and 1, leaving -4.
         int varFive = (0xfffffffc | 5) & ~3;
 
-        var dPinnablePrintPrintStreamOBJECT = System.out;
-
-        dPinnablePrintPrintStreamOBJECT.println("doxrwijxbsefnycztfhiwrwgolpwwoaioyzxnzovclzrvylodes");
+        System.out.println("doxrwijxbsefnycztfhiwrwgolpwwoaioyzxnzovclzrvylodes");
     }
 
     public static void printMarkerFour() {
         // ~5 is -6, and -8 % -6 is -2. The local shadows the static valueFive, which keeps -3.
         int valueFive = -8 % ~5;
-        var dPinnablePrintPrintStreamOBJECT = System.out;
 
-        dPinnablePrintPrintStreamOBJECT.println("doysypnqlpphokrtiqynymgbpxnjpbfekhcluzydvbqcnohtkxb");
+        System.out.println("doysypnqlpphokrtiqynymgbpxnjpbfekhcluzydvbqcnohtkxb");
     }
 }
