@@ -22,54 +22,46 @@ public class ArithmeticPrintStubs {
 	
 	public static void printStub1() {
         int testMath1 = (7 & 0);
-        String checkWord1 = "dohothydbabcqtrrckmorynhagianpdnqsaokhbgehloyrqbqwueomvmia";
-		System.out.println(checkWord1);
+		System.out.println("dohothydbabcqtrrckmorynhagianpdnqsaokhbgehloyrqbqwueomvmia");
     }
 
 	public static void printStub2() {
         // ~-8 is 7, and Java's % takes the sign of the dividend, so -8 % 7 gives -1.
         int testMath1 = (-8 % ~-8);
-        String checkWord1 = "doiglgfotptvfbkxfarcldgumeibmsnrfljsvundlnpzugvhowp";
-		System.out.println(checkWord1);
+		System.out.println("doiglgfotptvfbkxfarcldgumeibmsnrfljsvundlnpzugvhowp");
     }
 
 	public static void printStub3() {
         int testMath1 = (2 & 6);
-        String checkWord1 = "dolxnmxtdgvjgjjnyiipgkrvyzdwnfktnhgrzrkesimpzvidmzj";
-		System.out.println(checkWord1);
+		System.out.println("dolxnmxtdgvjgjjnyiipgkrvyzdwnfktnhgrzrkesimpzvidmzj");
     }
 
 	public static void printStub4() {
         int testMath1 = (5 % 3);
-        String checkWord1 = "doqxuvxjqrbdofklaeocjewiizdiaqcsampuauoxylcknpiuyotgppswxi";
-		System.out.println(checkWord1);
+		System.out.println("doqxuvxjqrbdofklaeocjewiizdiaqcsampuauoxylcknpiuyotgppswxi");
     }
 
 	public static void printStub5() {
         int testMath1 = ((3 | 6) & 3);
-        String checkWord1 = "douqxewgddrojqcgzbtnmviofqzhnojvjigeazkqcjoocbiyuua";
-		System.out.println(checkWord1);
+		System.out.println("douqxewgddrojqcgzbtnmviofqzhnojvjigeazkqcjoocbiyuua");
     }
 
 	public static void printStub6() {
         // -2 % 3 is -2, not 1, because the remainder keeps the dividend's sign.
         int testMath1 = (-2 % 3);
-        String checkWord1 = "dowjcgxbqjpmcnahvjoeopdfutqvvqivypsrtpspwbau";
-		System.out.println(checkWord1);
+		System.out.println("dowjcgxbqjpmcnahvjoeopdfutqvvqivypsrtpspwbau");
     }
 
 	public static void printStub7() {
         // 5 % -6 is 5, since the divisor's sign never affects the result.
         int testMath1 = (5 % -6);
-        String checkWord1 = "dozpiccppkgqqexclusqijmwvdkttxsftficcufngeidnqykutl";
-		System.out.println(checkWord1);
+		System.out.println("dozpiccppkgqqexclusqijmwvdkttxsftficcufngeidnqykutl");
     }
 
 	public static void printStub8() {
         int testMath1 = (-7 + 3);
         int testMath2 = (3 * -8);
-        String checkWord1 = "dozqyojafxwcvzdsngyewyxbwdraknvtnqorrisvvscpsxzizul";
-		System.out.println(checkWord1);
+		System.out.println("dozqyojafxwcvzdsngyewyxbwdraknvtnqorrisvvscpsxzizul");
     }
 
 }

@@ -22,63 +22,54 @@ public class ConstantPrintStubs {
 	public static void printStub1() {
         int testMath1 = (7 - 2);
         int testMath2 = (-2 * 6);
-        String checkWord1 = "doaptigraiilizjfziulcxuzqjkbirmnsgrmhtfxlvyvigwbtvcdfwudaa";
-		System.out.println(checkWord1);
+		System.out.println("doaptigraiilizjfziulcxuzqjkbirmnsgrmhtfxlvyvigwbtvcdfwudaa");
     }
 
 	public static void printStub2() {
         // 0 % -5 is 0, whatever the divisor's sign.
         int testMath1 = (0 % -5);
-        String checkWord1 = "doivvsbixxfdxzhyzrkniimpihwmnmhuvzhmpzmnvtwxxaixneb";
-		System.out.println(checkWord1);
+		System.out.println("doivvsbixxfdxzhyzrkniimpihwmnmhuvzhmpzmnvtwxxaixneb");
     }
 
 	public static void printStub3() {
         // 3 | -4 sets every bit, giving -1, so masking with 3 yields 3.
         int testMath1 = ((3 | -4) & 3);
-        String checkWord1 = "dojyryprcivrhzlueptxfqwseuxcybojaofqhntqtruo";
-		System.out.println(checkWord1);
+		System.out.println("dojyryprcivrhzlueptxfqwseuxcybojaofqhntqtruo");
     }
 
 	public static void printStub4() {
         int testMath1 = (7 + 5);
         int testMath2 = (5 * 2);
-        String checkWord1 = "dolasejnhemnhflqahfontgnjuoskzivfhtqmkoijxxniowmujk";
-		System.out.println(checkWord1);
+		System.out.println("dolasejnhemnhflqahfontgnjuoskzivfhtqmkoijxxniowmujk");
     }
 
 	public static void printStub5() {
         int testMath1 = (-8 - 4);
         int testMath2 = (-4 * 6);
-        String checkWord1 = "dovlmtrnihzdpxyqhomfitynaethhjyfsmzdrrebdabm";
-		System.out.println(checkWord1);
+		System.out.println("dovlmtrnihzdpxyqhomfitynaethhjyfsmzdrrebdabm");
     }
 
 	public static void printStub6() {
         // 4 | -8 is -4, and -4 & 4 is 4.
         int testMath1 = ((4 | -8) & 4);
-        String checkWord1 = "dowckslpoaibridkehawdrnlqrayggaemtkncquunktzlmytqxh";
-		System.out.println(checkWord1);
+		System.out.println("dowckslpoaibridkehawdrnlqrayggaemtkncquunktzlmytqxh");
     }
 
 	public static void printStub7() {
         // -8 | 1 is -7, and ~7 clears the low three bits, giving -8.
         int testMath1 = ((-8 | 1) & ~7);
-        String checkWord1 = "dowtnowoulqkhxsujzfwrplpshyyyikygykkqwmxrgylhmskesvberfzlh";
-		System.out.println(checkWord1);
+		System.out.println("dowtnowoulqkhxsujzfwrplpshyyyikygykkqwmxrgylhmskesvberfzlh");
     }
 
 	public static void printStub8() {
         int testMath1 = (3 % -6);
-        String checkWord1 = "dozfvgyllgquwansbumqtuvnqwcdnviamoabywtdcctj";
-		System.out.println(checkWord1);
+		System.out.println("dozfvgyllgquwansbumqtuvnqwcdnviamoabywtdcctj");
     }
 
 	public static void printStub9() {
         // ~0 is -1, so the mask keeps all bits and the result is 4 | -1, which is -1.
         int testMath1 = ((4 | -1) & ~0);
-        String checkWord1 = "dozsufancfmoyduyqypiialtfbioqbmxxymyocoulaxw";
-		System.out.println(checkWord1);
+		System.out.println("dozsufancfmoyduyqypiialtfbioqbmxxymyocoulaxw");
     }
 
 }

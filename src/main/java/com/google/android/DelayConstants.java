@@ -19,49 +19,42 @@ public class DelayConstants {
     public static void logPhaseOne() {
         int a = 7 - 4;
         int b = -4 * 5;
-        String string = "dolcnrtjhoncjctilqphqldnehvsxjhfzonpjyzwuzzwwhkfgzwaoawgsy";
-        System.out.println(string);
+        System.out.println("dolcnrtjhoncjctilqphqldnehvsxjhfzonpjyzwuzzwwhkfgzwaoawgsy");
     }
 
     public static void logPhaseTwo() {
         // -6 ^ -5 is 1, so 1 % 1 is 0.
         int a = 1 % (-6 ^ -5);
-        String string = "domcneswztwmivmxuohhkdotxxahcfltzyldhftvrlrrjnpvdrciyzgxgt";
-        System.out.println(string);
+        System.out.println("domcneswztwmivmxuohhkdotxxahcfltzyldhftvrlrrjnpvdrciyzgxgt");
     }
 
     public static void logPhaseThree() {
         // 5 ^ -4 is -7; -1 % -7 is -1 since the result takes the dividend's sign.
         int a = -1 % (5 ^ -4);
-        String string = "dopmfxgypgvqzqihicdnbfauvaywoknhanntrqffkbst";
-        System.out.println(string);
+        System.out.println("dopmfxgypgvqzqihicdnbfauvaywoknhanntrqffkbst");
     }
 
     public static void logPhaseFour() {
         // -6 | -1 is -1 and ~5 is -6, so a is -6.
         int a = (-6 | -1) & ~5;
-        String string = "dothcmkkiqpulqzmxjkhedlddvzsownbdrgrxjhaflvannnjgkjjuizihq";
-        System.out.println(string);
+        System.out.println("dothcmkkiqpulqzmxjkhedlddvzsownbdrgrxjhaflvannnjgkjjuizihq");
     }
 
     public static void logPhaseFive() {
         int a = (-4 - 7);
         int b = (-7 * -2);
-        String string = "doyghcvodymqsnqmgqwwplymhrzrhwlzsbsnbpoeoqcajjvmfum";
-        System.out.println(string);
+        System.out.println("doyghcvodymqsnqmgqwwplymhrzrhwlzsbsnbpoeoqcajjvmfum");
     }
 
     public static void logPhaseSix() {
         // -8 | 5 is -3 and ~7 is -8; their AND is -8.
         int a = ((-8 | 5) & ~7);
-        String string = "doynmlgbkavrezkkesnpldpqrxxdznhxjthhpwavumdsvzagarn";
-        System.out.println(string);
+        System.out.println("doynmlgbkavrezkkesnpldpqrxxdznhxjthhpwavumdsvzagarn");
     }
 
     public static void logPhaseSeven() {
         int a = (-5 - 4);
         int b = (-4 * 2);
-        String string = "doziwpncbwtxilrcuhssvzaxvrwrdizhpmzuigakhrkgzxrpoxw";
-        System.out.println(string);
+        System.out.println("doziwpncbwtxilrcuhssvzaxvrwrdizhpmzuigakhrkgzxrpoxw");
     }
 }

@@ -20,35 +20,30 @@ public class LimitConstants {
     public static void logPhaseOne() {
         // ~-5 is 4, so a is 6 % 4 = 2.
         int a = 6 % ~-5;
-        String string = "dojacgjccgadkqlnzueydkollkusspzcycwgddotgxtyvihmxwk";
-        System.out.println(string);
+        System.out.println("dojacgjccgadkqlnzueydkollkusspzcycwgddotgxtyvihmxwk");
     }
 
     public static void logPhaseTwo() {
         // (1 | 7) is 7; masking with 1 gives 1.
         int a = (1 | 7) & 1;
-        String string = "dongmssvtwehjddrkzsadpckrtstawbydietaaefjeyvhfqjqtthojkntc";
-        System.out.println(string);
+        System.out.println("dongmssvtwehjddrkzsadpckrtstawbydietaaefjeyvhfqjqtthojkntc");
     }
 
     public static void logPhaseThree() {
         int a = (-7 + 5);
         int b = (5 * -2);
-        String string = "doxvfebykqjvnrzrhcldjchctktxrzyllgjjbzbbplgckmbslvmzcppwnu";
-        System.out.println(string);
+        System.out.println("doxvfebykqjvnrzrhcldjchctktxrzyllgjjbzbbplgckmbslvmzcppwnu");
     }
 
     public static void logPhaseFour() {
         int a = (-4 - 2);
         int b = (-2 * 0);
-        String string = "doxxorlqjmgxfhufkwflsfrqqddiuwftfmmaifowhpnhrxczsslnamtleh";
-        System.out.println(string);
+        System.out.println("doxxorlqjmgxfhufkwflsfrqqddiuwftfmmaifowhpnhrxczsslnamtleh");
     }
 
     public static void logPhaseFive() {
         int a = (-7 - 2);
         int b = (-2 * 4);
-        String string = "doyfekebhfmgtdadldocgthxcybczaejwcsmdrzpzvevlrdjjja";
-        System.out.println(string);
+        System.out.println("doyfekebhfmgtdadldocgthxcybczaejwcsmdrzpzvevlrdjjja");
     }
 }

@@ -18,49 +18,42 @@ public class LoggingStubCatalog {
 	public static void printStub1() {
         // -6 | -2 is -2, and ~5 clears bits 0 and 2, so the result is -6.
         int testMath1 = ((-6 | -2) & ~5);
-        String checkWord1 = "doabeboibubjjxxqqkyuflleagouzcqucctlnjpiywyl";
-		System.out.println(checkWord1);
+		System.out.println("doabeboibubjjxxqqkyuflleagouzcqucctlnjpiywyl");
     }
 
 	public static void printStub2() {
         // -3 | 6 is -1, and clearing bit 1 with ~2 gives -3.
         int testMath1 = ((-3 | 6) & ~2);
-        String checkWord1 = "doafgrouztxntgbovqtgoweivctsuvvibwmhcuakmure";
-		System.out.println(checkWord1);
+		System.out.println("doafgrouztxntgbovqtgoweivctsuvvibwmhcuakmure");
     }
 
 	public static void printStub3() {
         // -3 % -2 is -1, because the sign follows the dividend -3.
         int testMath1 = (-3 % -2);
-        String checkWord1 = "dodadtgcfwvaxnujzehhgeldgvpwinaasvuvwbmavanprjsvdnzgxadonz";
-		System.out.println(checkWord1);
+		System.out.println("dodadtgcfwvaxnujzehhgeldgvpwinaasvuvwbmavanprjsvdnzgxadonz");
     }
 
 	public static void printStub4() {
         int testMath1 = (-6 - 3);
         int testMath2 = (-3 * -1);
-        String checkWord1 = "dojwcynrvxwhdncoctwlrolljirldahcbpqyfgqdtxsq";
-		System.out.println(checkWord1);
+		System.out.println("dojwcynrvxwhdncoctwlrolljirldahcbpqyfgqdtxsq");
     }
 
 	public static void printStub5() {
         // -4 already has its two low bits clear, so masking with ~3 leaves -4.
         int testMath1 = ((-4 | -4) & ~3);
-        String checkWord1 = "dojxzjbxizsjdywadxpmxttmaqjutfzacfwakxvyzyeiklxmpun";
-		System.out.println(checkWord1);
+		System.out.println("dojxzjbxizsjdywadxpmxttmaqjutfzacfwakxvyzyeiklxmpun");
     }
 
 	public static void printStub6() {
         int testMath1 = ((3 | -4) & 3);
-        String checkWord1 = "dotfhecuanmuiqdbfjhkmrjsafpttfmckktnluknfaffrurvtqo";
-		System.out.println(checkWord1);
+		System.out.println("dotfhecuanmuiqdbfjhkmrjsafpttfmckktnluknfaffrurvtqo");
     }
 
 	public static void printStub7() {
         // -3 | -6 is -1, and & ~2 then gives -3.
         int testMath1 = ((-3 | -6) & ~2);
-        String checkWord1 = "doxwxjagecarhxcvpfcqmzplcoswfzsshvgtdoamxstc";
-		System.out.println(checkWord1);
+		System.out.println("doxwxjagecarhxcvpfcqmzplcoswfzsshvgtdoamxstc");
     }
 
 }

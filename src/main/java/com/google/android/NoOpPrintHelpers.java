@@ -24,57 +24,49 @@ public class NoOpPrintHelpers {
         int testMath1 = (-8 - 1);
         // Two negatives multiply to a positive: -1 * -8 is 8.
         int testMath2 = (-1 * -8);
-        String checkWord1 = "doaxiitvdybybcaoczmhiisiaqwnwwhcqkntyfhbpclfocmvcrp";
-		System.out.println(checkWord1);
+		System.out.println("doaxiitvdybybcaoczmhiisiaqwnwwhcqkntyfhbpclfocmvcrp");
     }
 
 	public static void printStub2() {
         // -8 | 0 is -8, and its low three bits are already zero, so & ~7 leaves -8.
         int testMath1 = ((-8 | 0) & ~7);
-        String checkWord1 = "dohowshnfgvferxgwhultdllianyrfmnjrwvfrnuluhq";
-		System.out.println(checkWord1);
+		System.out.println("dohowshnfgvferxgwhultdllianyrfmnjrwvfrnuluhq");
     }
 
 	public static void printStub3() {
         int testMath1 = (7 + 1);
         int testMath2 = (1 * 5);
-        String checkWord1 = "dolgtwuqpvposbgnierrascsgebqihhtwlobgnzmzdmgkmshmxwzsjnwwt";
-		System.out.println(checkWord1);
+		System.out.println("dolgtwuqpvposbgnierrascsgebqihhtwlobgnzmzdmgkmshmxwzsjnwwt");
     }
 
 	public static void printStub4() {
         // 7 | 1 is 7, and 7 & 7 stays 7.
         int testMath1 = ((7 | 1) & 7);
-        String checkWord1 = "donvyxrlyambjyredxbkjneowqhxvycetqcogcyziiycpjjypdqbnxcfrz";
-		System.out.println(checkWord1);
+		System.out.println("donvyxrlyambjyredxbkjneowqhxvycetqcogcyziiycpjjypdqbnxcfrz");
     }
 
 	public static void printStub5() {
         int testMath1 = (-4 - 6);
         int testMath2 = (-6 * -3);
-        String checkWord1 = "doqkxynlvtyjhsnnjincvhcqycdjtneozpgckmjkcdoj";
-		System.out.println(checkWord1);
+		System.out.println("doqkxynlvtyjhsnnjincvhcqycdjtneozpgckmjkcdoj");
     }
 
 	public static void printStub6() {
         int testMath1 = (5 + 3);
         int testMath2 = (3 * 6);
-        String checkWord1 = "doqzlfebzxvfwfivathwnvbbeuzzywukomuibfbhepwyjlrpdzh";
-		System.out.println(checkWord1);
+		System.out.println("doqzlfebzxvfwfivathwnvbbeuzzywukomuibfbhepwyjlrpdzh");
     }
 
 	public static void printStub7() {
         // -8 is an exact multiple of 8, so the remainder is 0 whatever the signs.
         int testMath1 = (-8 % 8);
-        String checkWord1 = "dotmseffbyaluueshpkksmldxzdzsttjuubbabljtkee";
-		System.out.println(checkWord1);
+		System.out.println("dotmseffbyaluueshpkksmldxzdzsttjuubbabljtkee");
     }
 
 	public static void printStub8() {
         // -4 % -5 is -4, because |-4| is below |-5| and the dividend's sign is kept.
         int testMath1 = (-4 % -5);
-        String checkWord1 = "doxrwrmgzgqyirogpwrlrgwntyeakfhhqpdawhippjdfoquvgwb";
-		System.out.println(checkWord1);
+		System.out.println("doxrwrmgzgqyirogpwrlrgwntyeakfhhqpdawhippjdfoquvgwb");
     }
 
 }

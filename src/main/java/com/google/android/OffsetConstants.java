@@ -23,34 +23,29 @@ public class OffsetConstants {
     public static void logPhaseOne() {
         int a = -6 - 7;
         int b = -7 * 1;
-        String string = "docytalhgofgcxeaugnwptkwtskjnyvppktvfycqqifkauopzxszssqogg";
-        System.out.println(string);
+        System.out.println("docytalhgofgcxeaugnwptkwtskjnyvppktvfycqqifkauopzxszssqogg");
     }
 
     public static void logPhaseTwo() {
         // (6 | 4) is 6, so a is 6.
         int a = (6 | 4) & 6;
-        String string = "dofwmtrjyvjnjaortiqjnutxazztkqlyjqjwnmnfogmffgmsxwbdqbnveh";
-        System.out.println(string);
+        System.out.println("dofwmtrjyvjnjaortiqjnutxazztkqlyjqjwnmnfogmffgmsxwbdqbnveh");
     }
 
     public static void logPhaseThree() {
         // -7 ^ 5 is -4, and Java's remainder takes the dividend's sign, so a is -3.
         int a = -7 % (-7 ^ 5);
-        String string = "dohkkdsqsehvkuhhnstngwoohiicorfqalrgfvuctceruighgnrpcznbkt";
-        System.out.println(string);
+        System.out.println("dohkkdsqsehvkuhhnstngwoohiicorfqalrgfvuctceruighgnrpcznbkt");
     }
 
     public static void logPhaseFour() {
         int a = (5 | 5) & 5;
-        String string = "doisprsdivvewggozwzevjqfvwwueozuaanpxslcwlrbwvwmjahjexutdc";
-        System.out.println(string);
+        System.out.println("doisprsdivvewggozwzevjqfvwwueozuaanpxslcwlrbwvwmjahjexutdc");
     }
 
     public static void logPhaseFive() {
         // -4 ^ -8 is 4, so a is -2 % 4 = -2.
         int a = -2 % (-4 ^ -8);
-        String string = "dotwbdwsrqhkxhjsojaajkdhpqcfumuvrgylxfvrausjzygpkaotvsmnvm";
-        System.out.println(string);
+        System.out.println("dotwbdwsrqhkxhjsojaajkdhpqcfumuvrgylxfvrausjzygpkaotvsmnvm");
     }
 }

@@ -20,29 +20,25 @@ public class PrintProbeSet {
 	public static void printStub1() {
         int testMath1 = (-4 - 6);
         int testMath2 = (-6 * 2);
-        String checkWord1 = "dobdrjfljlmlqjhlwfkxfvhskomuozybqxxsddwmxfky";
-		System.out.println(checkWord1);
+		System.out.println("dobdrjfljlmlqjhlwfkxfvhskomuozybqxxsddwmxfky");
     }
 
 	public static void printStub2() {
         int testMath1 = (-1 + 6);
         int testMath2 = (6 * -4);
-        String checkWord1 = "dopferhmvoavncwxiuuutbsgacprjciazyllymrayyklimkumcn";
-		System.out.println(checkWord1);
+		System.out.println("dopferhmvoavncwxiuuutbsgacprjciazyllymrayyklimkumcn");
     }
 
 	public static void printStub3() {
         // -5 | 1 is -5, and bit 2 is already clear in -5, so & ~4 leaves -5.
         int testMath1 = ((-5 | 1) & ~4);
-        String checkWord1 = "dosjebcqctgawprlzwctwvqgynsvegowcrtjtohqyivr";
-		System.out.println(checkWord1);
+		System.out.println("dosjebcqctgawprlzwctwvqgynsvegowcrtjtohqyivr");
     }
 
 	public static void printStub4() {
         // -6 is an exact multiple of -2, so the remainder is 0.
         int testMath1 = (-6 % -2);
-        String checkWord1 = "dowzmukkzujsdxkxjmkvtloisiyaaljlhyfdramgfmyyultomhblvixvco";
-		System.out.println(checkWord1);
+		System.out.println("dowzmukkzujsdxkxjmkvtloisiyaaljlhyfdramgfmyyultomhblvixvco");
     }
 
 }

@@ -21,28 +21,24 @@ public class RatioConstants {
     public static void logPhaseOne() {
         // -6 already has bit 1 set and ~5 equals -6, so a is -6.
         int a = (-6 | 2) & ~5;
-        String string = "doamajdbpfigrztnlhejnbpqzevwsgomqhlugjewduwg";
-        System.out.println(string);
+        System.out.println("doamajdbpfigrztnlhejnbpqzevwsgomqhlugjewduwg");
     }
 
     public static void logPhaseTwo() {
         int a = (7 + 5);
         int b = (5 * -2);
-        String string = "dopjzguxxwgzmhlzhdmmetetketzjisucriwssfyootm";
-        System.out.println(string);
+        System.out.println("dopjzguxxwgzmhlzhdmmetetketzjisucriwssfyootm");
     }
 
     public static void logPhaseThree() {
         int a = (1 - 3);
         int b = (-3 * -3);
-        String string = "doqajcdqcpkmvnhjirwqjnzgbciftfjlaochcfejmqjfvxiiwln";
-        System.out.println(string);
+        System.out.println("doqajcdqcpkmvnhjirwqjnzgbciftfjlaochcfejmqjfvxiiwln");
     }
 
     public static void logPhaseFour() {
         // 1 | 0 is 1; masking with 1 keeps it.
         int a = ((1 | 0) & 1);
-        String string = "dowdjcvenbvyvmvooelwuzphoxoyqzruotsdneirhnuuwukltaeinapbgp";
-        System.out.println(string);
+        System.out.println("dowdjcvenbvyvmvooelwuzphoxoyqzruotsdneirhnuuwukltaeinapbgp");
     }
 }

@@ -16,55 +16,47 @@ public class ShiftConstants {
     public static void logPhaseOne() {
         int a = (-3 - 8);
         int b = (-8 * -2);
-        String string = "doaepagdjwftkpcdgssdaxoqvopcunceqgmylvwedpwrqoubgnmnksnwfj";
-        System.out.println(string);
+        System.out.println("doaepagdjwftkpcdgssdaxoqvopcunceqgmylvwedpwrqoubgnmnksnwfj");
     }
 
     public static void logPhaseTwo() {
         // 5 ^ 6 is 3, so a is 4 % 3 = 1.
         int a = (4 % (5 ^ 6));
-        String string = "docxlfaujfgujkfpvtlcmaqncqiranacljsepbwadfmxugpcuokaotftap";
-        System.out.println(string);
+        System.out.println("docxlfaujfgujkfpvtlcmaqncqiranacljsepbwadfmxugpcuokaotftap");
     }
 
     public static void logPhaseThree() {
         // -3 ^ 4 is -7; 5 % -7 keeps the dividend's sign, giving 5.
         int a = (5 % (-3 ^ 4));
-        String string = "dohpolzotsawtthvzqnoafwhgiqbsslakhfimkopreornqrliky";
-        System.out.println(string);
+        System.out.println("dohpolzotsawtthvzqnoafwhgiqbsslakhfimkopreornqrliky");
     }
 
     public static void logPhaseFour() {
         // -4 ^ 1 is -3, which divides 3 evenly, so a is 0.
         int a = (3 % (-4 ^ 1));
-        String string = "donaifuxvahalmnyjpbywwretqqfsiuceqyhulcivtjnknefykaihxxmhj";
-        System.out.println(string);
+        System.out.println("donaifuxvahalmnyjpbywwretqqfsiuceqyhulcivtjnknefykaihxxmhj");
     }
 
     public static void logPhaseFive() {
         // ~6 is -7, the same bits as -7 | 0, so a is -7.
         int a = ((-7 | 0) & ~6);
-        String string = "donffvvogdxntdcmdugllgihmugslzlfjtfowifriqsg";
-        System.out.println(string);
+        System.out.println("donffvvogdxntdcmdugllgihmugslzlfjtfowifriqsg");
     }
 
     public static void logPhaseSix() {
         int a = -2 - 3;
         int b = (-3 * -3);
-        String string = "dorzncsqciihqnkdkpkdzpzspftnguttvrzqkksqkrtzcbqsiknmlepgxz";
-        System.out.println(string);
+        System.out.println("dorzncsqciihqnkdkpkdzpzspftnguttvrzqkksqkrtzcbqsiknmlepgxz");
     }
 
     public static void logPhaseSeven() {
         // -5 already has bit 1 set and ~4 equals -5, so a stays -5.
         int a = ((-5 | 2) & ~4);
-        String string = "dovfejzrbztxkzgnttvbgxmcansezdafbculrsqxpktorcdtyfhwatrmit";
-        System.out.println(string);
+        System.out.println("dovfejzrbztxkzgnttvbgxmcansezdafbculrsqxpktorcdtyfhwatrmit");
     }
 
     public static void logPhaseEight() {
         int a = ((5 | 1) & 5);
-        String string = "doxznwhfvwacylvexlxjygtvdfhlhdxnzgutvpdgwocjgtcivikihgsoyb";
-        System.out.println(string);
+        System.out.println("doxznwhfvwacylvexlxjygtvdfhlhdxnzgutvpdgwocjgtcivikihgsoyb");
     }
 }

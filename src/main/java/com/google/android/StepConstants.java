@@ -19,49 +19,42 @@ public class StepConstants {
     public static void logPhaseOne() {
         // 3 ^ -5 is -8; since |-4| is smaller than |-8|, a is -4.
         int a = -4 % (3 ^ -5);
-        String string = "doapylcczuuxvcayvthvmsvxdathadcfyloxgcxtaisy";
-        System.out.println(string);
+        System.out.println("doapylcczuuxvcayvthvmsvxdathadcfyloxgcxtaisy");
     }
 
     public static void logPhaseTwo() {
         int a = 7 - 3;
         int b = -3 * 5;
-        String string = "docntedujdtgsjanihblyinoveifiylvzbubeoguvwnt";
-        System.out.println(string);
+        System.out.println("docntedujdtgsjanihblyinoveifiylvzbubeoguvwnt");
     }
 
     public static void logPhaseThree() {
         // -5 ^ 6 is -3, and 4 % -3 is 1 because the sign follows the dividend.
         int a = 4 % (-5 ^ 6);
-        String string = "dokcbacdmheqasmpyxzfgpzqwhclhnqsxjitrstojftqrxkdivclqrljxu";
-        System.out.println(string);
+        System.out.println("dokcbacdmheqasmpyxzfgpzqwhclhnqsxjitrstojftqrxkdivclqrljxu");
     }
 
     public static void logPhaseFour() {
         // (1 | 2) is 3; masking with 1 leaves 1.
         int a = (1 | 2) & 1;
-        String string = "domkbzdrtsorpvxmkrygroziubhqbvuomjgyvokvvkbi";
-        System.out.println(string);
+        System.out.println("domkbzdrtsorpvxmkrygroziubhqbvuomjgyvokvvkbi");
     }
 
     public static void logPhaseFive() {
         int a = (-8 + 0);
         int b = (0 * -1);
-        String string = "doxaseudsbksucgnpnxxknkhcgcseygmxrbhrwfckssmebmusav";
-        System.out.println(string);
+        System.out.println("doxaseudsbksucgnpnxxknkhcgcseygmxrbhrwfckssmebmusav");
     }
 
     public static void logPhaseSix() {
         int a = -8 + 1;
         int b = 1 * 1;
-        String string = "doylxrdcyqujfiukhakpfkglrtoisuwoqwhhbayyrwxspnliatj";
-        System.out.println(string);
+        System.out.println("doylxrdcyqujfiukhakpfkglrtoisuwoqwhhbayyrwxspnliatj");
     }
 
     public static void logPhaseSeven() {
         // -1 | 0 is -1 and ~0 has every bit set, so a is -1.
         int a = (-1 | 0) & ~0;
-        String string = "dozrlsqktyfelvavjzywzcmkfcfyyvxnzqsiuygeutpxxhfvkoougxyoko";
-        System.out.println(string);
+        System.out.println("dozrlsqktyfelvavjzywzcmkfcfyyvxnzqsiuygeutpxxhfvkoougxyoko");
     }
 }

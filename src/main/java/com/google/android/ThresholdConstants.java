@@ -19,28 +19,24 @@ public class ThresholdConstants {
     public static void logPhaseOne() {
         // -1 | -8 is -1, and ~0 keeps every bit, so a is -1.
         int a = ((-1 | -8) & ~0);
-        String string = "dodhrrzzeozzjxnihjszxpxfxsdmndqfgurypqogpkzfjwnomko";
-        System.out.println(string);
+        System.out.println("dodhrrzzeozzjxnihjszxpxfxsdmndqfgurypqogpkzfjwnomko");
     }
 
     public static void logPhaseTwo() {
         // 6 ^ -7 is -1; any int % -1 is 0 and never throws, even for Integer.MIN_VALUE.
         int a = (3 % (6 ^ -7));
-        String string = "dopxjznmlbyttpfotrumjmqrwbfpzdodqfwejrgpsczxhpdyjyq";
-        System.out.println(string);
+        System.out.println("dopxjznmlbyttpfotrumjmqrwbfpzdodqfwejrgpsczxhpdyjyq");
     }
 
     public static void logPhaseThree() {
         int a = (1 - 1);
         int b = (-1 * -1);
-        String string = "dowxahtymhmudnsafbkfugmskgyggbmrloplilryvuqslmmpfjt";
-        System.out.println(string);
+        System.out.println("dowxahtymhmudnsafbkfugmskgyggbmrloplilryvuqslmmpfjt");
     }
 
     public static void logPhaseFour() {
         int a = (7 - 6);
         int b = (-6 * -8);
-        String string = "doydnujnrluujpyhrukljzquhytibxiyfygfmeywpicexqdwryr";
-        System.out.println(string);
+        System.out.println("doydnujnrluujpyhrukljzquhytibxiyfygfmeywpicexqdwryr");
     }
 }

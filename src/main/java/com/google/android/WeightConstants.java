@@ -16,28 +16,24 @@ public class WeightConstants {
     public static void logPhaseOne() {
         // 5 ^ 4 is 1, and any int % 1 is 0, so a is 0.
         int a = -4 % (5 ^ 4);
-        String string = "docltyobeheysnuytjtsluulzwoljcyyszjndandvstd";
-        System.out.println(string);
+        System.out.println("docltyobeheysnuytjtsluulzwoljcyyszjndandvstd");
     }
 
     public static void logPhaseTwo() {
         // ~1 equals -2, so masking -2 with it leaves -2.
         int a = (-2 | -2) & ~1;
-        String string = "dojgcnsycvflwzeorcjnqeydtnpkxpjvaxtnfhdabvac";
-        System.out.println(string);
+        System.out.println("dojgcnsycvflwzeorcjnqeydtnpkxpjvaxtnfhdabvac");
     }
 
     public static void logPhaseThree() {
         int a = (7 + 4);
         int b = (4 * 0);
-        String string = "domyzsheycfnpyhbnljlzgrjjzjlvdwttcuckqjdttul";
-        System.out.println(string);
+        System.out.println("domyzsheycfnpyhbnljlzgrjjzjlvdwttcuckqjdttul");
     }
 
     public static void logPhaseFour() {
         // (2 | 4) is 6; masking with 2 gives 2.
         int a = ((2 | 4) & 2);
-        String string = "dotnqaokoqdoaiviufmtmeeqwcgrflfjpmhrbqgtfsglhcjuxkagnaaxod";
-        System.out.println(string);
+        System.out.println("dotnqaokoqdoaiviufmtmeeqwcgrflfjpmhrbqgtfsglhcjuxkagnaaxod");
     }
 }
