@@ -17,7 +17,7 @@ public class ConstantTableF {
 
     public static void printMarkerOne() {
         // Bit 1 is set in 0xfffffffa, so the OR leaves it unchanged and & 2 gives 2.
-        int valueEipol = (2 | 0xfffffffa) & 2;
+        int val = (2 | 0xfffffffa) & 2;
         System.out.println("dodyaywmyydkbyicyhnfbsasghuaapbaxfyfuqmmyodmlwqjhomlddtrul");
     }
 

@@ -21,7 +21,7 @@ public class ConstantTableG {
 
     public static void printMarkerOne() {
         // The XOR is 5, and -4 % 5 is -4 since the result keeps the dividend's sign.
-        int valueEipol = -4 % (0xfffffffe ^ 0xfffffffb);
+        int val = -4 % (0xfffffffe ^ 0xfffffffb);
 
         System.out.println("dobeapqbvyskfybvfuehqypzaozpmoahxryyffmlfhhw");
     }
@@ -58,7 +58,7 @@ public class ConstantTableG {
 
     public static void printMarkerSix() {
         // The operands differ only in bit 0, so the divisor is 1, and any int % 1 is 0.
-        int valueEipol = -6 % (0xfffffff8 ^ 0xfffffff9);
+        int val = -6 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doynjdvschpmncrkbsgarbrymfaghdbvloowhvahmsidwxsqjvdevyjfia");
     }
 
